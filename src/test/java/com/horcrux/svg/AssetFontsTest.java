@@ -11,11 +11,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 
 @RunWith(RobolectricTestRunner.class)
-public class gTest {
+public class AssetFontsTest {
 
   @Test
   public void buildsTheFontAtTheAssetPath() {
-    Typeface font = g.a(RuntimeEnvironment.getApplication().getAssets(), "fonts/a.ttf").build();
+    Typeface font = AssetFonts.typefaceBuilder(RuntimeEnvironment.getApplication().getAssets(), "fonts/a.ttf").build();
     ShadowLegacyTypeface shadow = Shadow.extract(font);
     assertEquals("fonts/a.ttf", shadow.getFontDescription().getFamilyName());
   }
